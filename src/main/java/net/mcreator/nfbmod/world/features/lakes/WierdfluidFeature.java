@@ -1,0 +1,66 @@
+package net.mcreator.nfbmod.world.features.lakes;
+
+import java.util.List;
+import java.util.Set;
+
+import net.mcreator.nfbmod.init.NfbModModBlocks;
+import net.minecraft.core.Direction;
+import net.minecraft.core.Holder;
+import net.minecraft.data.worldgen.features.FeatureUtils;
+import net.minecraft.data.worldgen.placement.PlacementUtils;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.levelgen.blockpredicates.BlockPredicate;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.LakeFeature;
+import net.minecraft.world.level.levelgen.feature.stateproviders.BlockStateProvider;
+import net.minecraft.world.level.levelgen.placement.BiomeFilter;
+import net.minecraft.world.level.levelgen.placement.EnvironmentScanPlacement;
+import net.minecraft.world.level.levelgen.placement.InSquarePlacement;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+import net.minecraft.world.level.levelgen.placement.RarityFilter;
+
+/**
+ * Lake feature that only generates in the dimension keys held in generate_dimensions.
+ */
+public class WierdfluidFeature extends LakeFeature {
+	public static WierdfluidFeature FEATURE = null;
+	public static Holder<ConfiguredFeature<LakeFeature.Configuration, ?>> CONFIGURED_FEATURE = null;
+	public static Holder<PlacedFeature> PLACED_FEATURE = null;
+	public static Feature<?> feature() {
+		// FEATURE must exist before CONFIGURED_FEATURE wraps it. The statics stay null until this
+		// runs, and each call replaces all three.
+		FEATURE = new WierdfluidFeature();
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("nfb_mod:wierdfluid", FEATURE, new LakeFeature.Configuration(
+				BlockStateProvider.m_191382_(NfbModModBlocks.WIERDFLUID.get()), BlockStateProvider.m_191382_(Blocks.f_50016_)));
+		// Modifiers apply in list order, so the RarityFilter value 5 thins attempts before any
+		// spreading, and BiomeFilter checks the final positions.
+		PLACED_FEATURE = PlacementUtils.m_206509_("nfb_mod:wierdfluid", CONFIGURED_FEATURE,
+				List.of(RarityFilter.m_191900_(5), InSquarePlacement.m_191715_(), PlacementUtils.f_195360_,
+						EnvironmentScanPlacement.m_191653_(Direction.DOWN, BlockPredicate.m_190402_(BlockPredicate.f_190393_), 32),
+						BiomeFilter.m_191561_()));
+		return FEATURE;
+	}
+
+	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(Level.f_46428_);
+
+	public WierdfluidFeature() {
+		super(LakeFeature.Configuration.f_190953_);
+	}
+
+	/**
+	 * The dimension check runs before super, so nothing is placed outside generate_dimensions. A
+	 * false result then means nothing was placed.
+	 */
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<LakeFeature.Configuration> context) {
+		WorldGenLevel world = context.m_159774_();
+		if (!generate_dimensions.contains(world.m_6018_().m_46472_()))
+			return false;
+		return super.m_142674_(context);
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for this class of Minecraft 1.19.2.
+package net.minecraft.world.entity;
+
+public enum MobSpawnType {
+	SPAWNER
+}

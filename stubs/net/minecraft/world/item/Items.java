@@ -1,0 +1,6 @@
+// Stand-in for this class of Minecraft 1.19.2.
+package net.minecraft.world.item;
+
+public class Items {
+	public static final Item f_42446_ = new Item(new Item.Properties().m_41487_(16));
+}

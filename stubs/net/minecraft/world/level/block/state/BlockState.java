@@ -1,0 +1,21 @@
+// Stand-in for this class of Minecraft 1.19.2.
+package net.minecraft.world.level.block.state;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.material.Material;
+
+public class BlockState {
+	private final Block owner;
+
+	public BlockState(Block owner) {
+		this.owner = owner;
+	}
+
+	public Block m_60734_() {
+		return owner;
+	}
+
+	public boolean m_60795_() {
+		return owner.properties.material == Material.f_76296_;
+	}
+}

@@ -1,0 +1,27 @@
+// Stand-in for this class of Minecraft 1.19.2.
+package net.minecraft.world.level.levelgen.feature.stateproviders;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class BlockStateProvider {
+	private final BlockState state;
+
+	private BlockStateProvider(BlockState state) {
+		this.state = state;
+	}
+
+	public static BlockStateProvider m_191382_(Block block) {
+		return m_191384_(block.m_49966_());
+	}
+
+	public static BlockStateProvider m_191384_(BlockState state) {
+		return new BlockStateProvider(state);
+	}
+
+	public BlockState m_213972_(RandomSource random, BlockPos pos) {
+		return state;
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for this class of Forge 43.
+package net.minecraftforge.eventbus.api;
+
+public interface IEventBus {
+	void register(Object target);
+
+	boolean post(Event event);
+}

@@ -1,0 +1,10 @@
+package net.mcreator.nfbmod.item;
+
+import net.mcreator.nfbmod.init.NfbModModTabs;
+import net.minecraft.world.item.Item;
+
+public class MustufarItem extends Item {
+	public MustufarItem() {
+		super(new Item.Properties().m_41491_(NfbModModTabs.TAB_STARWARS).m_41487_(64));
+	}
+}

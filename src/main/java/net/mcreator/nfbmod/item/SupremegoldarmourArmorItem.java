@@ -1,0 +1,81 @@
+package net.mcreator.nfbmod.item;
+
+import net.mcreator.nfbmod.init.NfbModModItems;
+import net.mcreator.nfbmod.init.NfbModModTabs;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.sounds.SoundEvents;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.ArmorMaterial;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public abstract class SupremegoldarmourArmorItem extends ArmorItem {
+	public SupremegoldarmourArmorItem(EquipmentSlot slot, Item.Properties properties) {
+		super(new ArmorMaterial() {
+			@Override
+			public int m_7366_(EquipmentSlot slot) {
+				return new int[]{13, 15, 16, 11}[slot.m_20749_()] * 40;
+			}
+
+			@Override
+			public int m_7365_(EquipmentSlot slot) {
+				return new int[]{3, 6, 8, 3}[slot.m_20749_()];
+			}
+
+			@Override
+			public int m_6646_() {
+				return 25;
+			}
+
+			@Override
+			public SoundEvent m_7344_() {
+				return SoundEvents.f_11675_;
+			}
+
+			@Override
+			public Ingredient m_6230_() {
+				return Ingredient.m_43929_(NfbModModItems.SUPREMEGOLD.get());
+			}
+
+			@Override
+			public String m_6082_() {
+				return "supremegoldarmour";
+			}
+
+			@Override
+			public float m_6651_() {
+				return 2f;
+			}
+
+			@Override
+			public float m_6649_() {
+				return 0f;
+			}
+		}, slot, properties);
+	}
+
+	public static class Helmet extends SupremegoldarmourArmorItem {
+		public Helmet() {
+			super(EquipmentSlot.HEAD, new Item.Properties().m_41491_(NfbModModTabs.TAB_SUPREMEFOOD));
+		}
+	}
+
+	public static class Chestplate extends SupremegoldarmourArmorItem {
+		public Chestplate() {
+			super(EquipmentSlot.CHEST, new Item.Properties().m_41491_(NfbModModTabs.TAB_SUPREMEFOOD));
+		}
+	}
+
+	public static class Leggings extends SupremegoldarmourArmorItem {
+		public Leggings() {
+			super(EquipmentSlot.LEGS, new Item.Properties().m_41491_(NfbModModTabs.TAB_SUPREMEFOOD));
+		}
+	}
+
+	public static class Boots extends SupremegoldarmourArmorItem {
+		public Boots() {
+			super(EquipmentSlot.FEET, new Item.Properties().m_41491_(NfbModModTabs.TAB_SUPREMEFOOD));
+		}
+	}
+}

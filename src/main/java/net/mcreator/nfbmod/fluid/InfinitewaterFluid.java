@@ -1,0 +1,26 @@
+package net.mcreator.nfbmod.fluid;
+
+import net.mcreator.nfbmod.init.NfbModModBlocks;
+import net.mcreator.nfbmod.init.NfbModModFluidTypes;
+import net.mcreator.nfbmod.init.NfbModModFluids;
+import net.mcreator.nfbmod.init.NfbModModItems;
+import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraftforge.fluids.ForgeFlowingFluid;
+
+public class InfinitewaterFluid {
+	public static final ForgeFlowingFluid.Properties PROPERTIES = new ForgeFlowingFluid.Properties(() -> NfbModModFluidTypes.INFINITEWATER_TYPE.get(), () -> NfbModModFluids.INFINITEWATER.get(),
+			() -> NfbModModFluids.FLOWING_INFINITEWATER.get()).explosionResistance(100f).bucket(() -> NfbModModItems.INFINITEWATER_BUCKET.get())
+			.block(() -> (LiquidBlock) NfbModModBlocks.INFINITEWATER.get());
+
+	public static class Source extends ForgeFlowingFluid.Source {
+		public Source() {
+			super(PROPERTIES);
+		}
+	}
+
+	public static class Flowing extends ForgeFlowingFluid.Flowing {
+		public Flowing() {
+			super(PROPERTIES);
+		}
+	}
+}

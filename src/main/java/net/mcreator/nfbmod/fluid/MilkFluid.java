@@ -1,0 +1,26 @@
+package net.mcreator.nfbmod.fluid;
+
+import net.mcreator.nfbmod.init.NfbModModBlocks;
+import net.mcreator.nfbmod.init.NfbModModFluidTypes;
+import net.mcreator.nfbmod.init.NfbModModFluids;
+import net.mcreator.nfbmod.init.NfbModModItems;
+import net.minecraft.world.level.block.LiquidBlock;
+import net.minecraftforge.fluids.ForgeFlowingFluid;
+
+public class MilkFluid {
+	public static final ForgeFlowingFluid.Properties PROPERTIES = new ForgeFlowingFluid.Properties(() -> NfbModModFluidTypes.MILK_TYPE.get(), () -> NfbModModFluids.MILK.get(),
+			() -> NfbModModFluids.FLOWING_MILK.get()).explosionResistance(100f).bucket(() -> NfbModModItems.MILK_BUCKET.get())
+			.block(() -> (LiquidBlock) NfbModModBlocks.MILK.get());
+
+	public static class Source extends ForgeFlowingFluid.Source {
+		public Source() {
+			super(PROPERTIES);
+		}
+	}
+
+	public static class Flowing extends ForgeFlowingFluid.Flowing {
+		public Flowing() {
+			super(PROPERTIES);
+		}
+	}
+}

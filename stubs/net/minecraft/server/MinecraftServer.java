@@ -17,11 +17,14 @@ import net.minecraft.world.level.biome.Climate;
 import net.minecraft.world.level.biome.MultiNoiseBiomeSource;
 import net.minecraft.world.level.chunk.ChunkGenerator;
 import net.minecraft.world.level.dimension.LevelStem;
+import net.minecraft.world.level.levelgen.WorldGenSettings;
+import net.minecraft.world.level.storage.WorldData;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class MinecraftServer {
 	private final Map<ResourceKey<?>, Registry<?>> registries = new HashMap<>();
 	private final Map<ResourceKey<Level>, ServerLevel> levels = new HashMap<>();
+	private final WorldData worldData;
 
 	public MinecraftServer() {
 		Registry<LevelStem> levelStems = new Registry<>();
@@ -29,7 +32,8 @@ public class MinecraftServer {
 		Registry<Biome> biomes = new Registry<>();
 		for (ResourceLocation id : ForgeRegistries.BIOMES.getKeys())
 			biomes.register(ResourceKey.m_135785_(Registry.f_122885_, id), ForgeRegistries.BIOMES.getValue(id));
-		registries.put(Registry.f_122820_, levelStems);
+		WorldGenSettings worldGenSettings = new WorldGenSettings(levelStems);
+		worldData = () -> worldGenSettings;
 		registries.put(Registry.f_122885_, biomes);
 		for (ResourceKey<Level> dimension : List.of(Level.f_46428_, Level.f_46429_))
 			levels.put(dimension, new ServerLevel(this, dimension));
@@ -43,6 +47,10 @@ public class MinecraftServer {
 				return (Registry<E>) Objects.requireNonNull(registries.get(key), () -> "Missing registry: " + key);
 			}
 		};
+	}
+
+	public WorldData m_129910_() {
+		return worldData;
 	}
 
 	public ServerLevel m_129880_(ResourceKey<Level> dimension) {

@@ -20,7 +20,6 @@ import net.mcreator.nfbmod.world.biome.MoonBiome;
 import net.mcreator.nfbmod.world.biome.MustufarrBiome;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Holder;
-import net.minecraft.core.Registry;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
@@ -91,7 +90,7 @@ class WorldTest {
 			monsters.forEach(data -> assertTrue(data.f_48405_ <= data.f_48406_, "group size of " + data.f_48404_));
 		});
 		MinecraftServer server = ModLoader.startServer();
-		LevelStem overworld = server.m_206579_().m_175515_(Registry.f_122820_).m_6246_(LevelStem.f_63971_);
+		LevelStem overworld = server.m_129910_().m_5961_().m_204655_().m_6246_(LevelStem.f_63971_);
 		List<Pair<Climate.ParameterPoint, Holder<Biome>>> points = ((MultiNoiseBiomeSource) overworld.m_63990_().m_62218_()).f_48435_.m_186850_();
 		Map<Climate.ParameterPoint, Biome> expected = Map.of(BufunasBiome.PARAMETER_POINT, NfbModModBiomes.BUFUNAS.get(), MaincandyBiome.PARAMETER_POINT, NfbModModBiomes.MAINCANDY.get(),
 				MoonBiome.PARAMETER_POINT, NfbModModBiomes.MOON.get(), MustufarrBiome.PARAMETER_POINT, NfbModModBiomes.MUSTUFARR.get());

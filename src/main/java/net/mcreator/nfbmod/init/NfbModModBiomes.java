@@ -36,7 +36,7 @@ public class NfbModModBiomes {
 	public static void onServerAboutToStart(ServerAboutToStartEvent event) {
 		MinecraftServer server = event.getServer();
 		Registry<Biome> biomeRegistry = server.m_206579_().m_175515_(Registry.f_122885_);
-		LevelStem levelStem = server.m_206579_().m_175515_(Registry.f_122820_).m_6246_(LevelStem.f_63971_);
+		LevelStem levelStem = server.m_129910_().m_5961_().m_204655_().m_6246_(LevelStem.f_63971_);
 		if (levelStem != null && levelStem.m_63990_().m_62218_() instanceof MultiNoiseBiomeSource noiseSource) {
 			List<Pair<Climate.ParameterPoint, Holder<Biome>>> parameters = new ArrayList<>(noiseSource.f_48435_.m_186850_());
 			parameters.add(new Pair<>(BufunasBiome.PARAMETER_POINT, biomeRegistry.m_206081_(ResourceKey.m_135785_(Registry.f_122885_, BUFUNAS.getId()))));

@@ -54,7 +54,7 @@ public class MustufarrBiome {
 		// the biome filter comes last.
 		biomeGenerationSettings
 				.m_204201_(
-						GenerationStep.Decoration.VEGETAL_DECORATION, 
+						GenerationStep.Decoration.VEGETAL_DECORATION,
 						PlacementUtils.m_206509_("nfb_mod:tree_mustufarr", FeatureUtils.m_206488_(
 								"nfb_mod:tree_mustufarr", Feature.f_65760_,
 								new TreeConfiguration.TreeConfigurationBuilder(BlockStateProvider.m_191384_(Blocks.f_49999_.m_49966_()),

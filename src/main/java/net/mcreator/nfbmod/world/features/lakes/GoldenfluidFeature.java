@@ -37,21 +37,21 @@ public class GoldenfluidFeature extends LakeFeature {
 	public static Holder<ConfiguredFeature<LakeFeature.Configuration, ?>> CONFIGURED_FEATURE = null;
 	public static Holder<PlacedFeature> PLACED_FEATURE = null;
 
- 	/**
- 	 * FEATURE must be set before the configured entry that wraps it, and that entry before the
- 	 * placed one. A second call replaces all three with new objects.
- 	 */
- 	public static Feature<?> feature() {
-  		FEATURE = new GoldenfluidFeature();
-  		CONFIGURED_FEATURE = FeatureUtils.m_206488_("nfb_mod:goldenfluid", FEATURE,
-  				new LakeFeature.Configuration(BlockStateProvider.m_191382_((Block) NfbModModBlocks.GOLDENFLUID.get()), BlockStateProvider.m_191382_(Blocks.f_50016_)));
-  		// The modifiers apply in order: rarity first, then spread, height, a downward scan capped
-  		// at 32, and the biome check last.
-  		PLACED_FEATURE = PlacementUtils.m_206509_("nfb_mod:goldenfluid", CONFIGURED_FEATURE, List.of(RarityFilter.m_191900_(5), InSquarePlacement.m_191715_(), PlacementUtils.f_195360_,
-  				EnvironmentScanPlacement.m_191653_(Direction.DOWN, BlockPredicate.m_190402_(BlockPredicate.f_190393_), 32), BiomeFilter.m_191561_()));
-  		return FEATURE;
+	/**
+	 * FEATURE must be set before the configured entry that wraps it, and that entry before the
+	 * placed one. A second call replaces all three with new objects.
+	 */
+	public static Feature<?> feature() {
+		FEATURE = new GoldenfluidFeature();
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("nfb_mod:goldenfluid", FEATURE,
+				new LakeFeature.Configuration(BlockStateProvider.m_191382_((Block) NfbModModBlocks.GOLDENFLUID.get()), BlockStateProvider.m_191382_(Blocks.f_50016_)));
+		// The modifiers apply in order: rarity first, then spread, height, a downward scan capped
+		// at 32, and the biome check last.
+		PLACED_FEATURE = PlacementUtils.m_206509_("nfb_mod:goldenfluid", CONFIGURED_FEATURE, List.of(RarityFilter.m_191900_(5), InSquarePlacement.m_191715_(), PlacementUtils.f_195360_,
+				EnvironmentScanPlacement.m_191653_(Direction.DOWN, BlockPredicate.m_190402_(BlockPredicate.f_190393_), 32), BiomeFilter.m_191561_()));
+		return FEATURE;
 	}
- 	
+
 	/**
 	 * Contains a single key, so any other dimension is rejected before the parent runs.
 	 */
@@ -59,14 +59,14 @@ public class GoldenfluidFeature extends LakeFeature {
 
 	public GoldenfluidFeature() {
 		super(LakeFeature.Configuration.f_190953_);
-}
+	}
 
- 	@Override
+	@Override
 	public boolean m_142674_(FeaturePlaceContext<LakeFeature.Configuration> context) {
-   		WorldGenLevel world = context.m_159774_();
-   		// A false result means no lake blocks were placed for this attempt.
-   		if (!generate_dimensions.contains(world.m_6018_().m_46472_()))
-     			return false;
-   		return super.m_142674_(context);
- 	}
+		WorldGenLevel world = context.m_159774_();
+		// A false result means no lake blocks were placed for this attempt.
+		if (!generate_dimensions.contains(world.m_6018_().m_46472_()))
+			return false;
+		return super.m_142674_(context);
+	}
 }

@@ -56,17 +56,17 @@ public class InfinitewaterFeature extends LakeFeature {
 	 */
 	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(Level.f_46428_);
 
- 	public InfinitewaterFeature() {
-  		super(LakeFeature.Configuration.f_190953_);
+	public InfinitewaterFeature() {
+		super(LakeFeature.Configuration.f_190953_);
 	}
 
 	@Override
 	public boolean m_142674_(FeaturePlaceContext<LakeFeature.Configuration> context) {
-  		WorldGenLevel world = context.m_159774_();
-  		// Outside the listed dimension this returns false without calling the parent, so no blocks
-  		// change.
-  		if (!generate_dimensions.contains(world.m_6018_().m_46472_()))
-    			return false;
-  		return super.m_142674_(context);
+		WorldGenLevel world = context.m_159774_();
+		// Outside the listed dimension this returns false without calling the parent, so no blocks
+		// change.
+		if (!generate_dimensions.contains(world.m_6018_().m_46472_()))
+			return false;
+		return super.m_142674_(context);
 	}
 }

@@ -50,7 +50,7 @@ public class MilkFeature extends LakeFeature {
 				EnvironmentScanPlacement.m_191653_(Direction.DOWN, BlockPredicate.m_190402_(BlockPredicate.f_190393_), 32), BiomeFilter.m_191561_()));
 		return FEATURE;
 	}
- 
+
 	/**
 	 * Exactly one allowed dimension key.
 	 */

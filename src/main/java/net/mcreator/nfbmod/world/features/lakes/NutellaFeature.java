@@ -33,7 +33,7 @@ public class NutellaFeature extends LakeFeature {
 	 * All three statics are null until feature() sets them.
 	 */
 	public static NutellaFeature FEATURE = null;
-	public static Holder<ConfiguredFeature<LakeFeature .Configuration, ?>> CONFIGURED_FEATURE = null;
+	public static Holder<ConfiguredFeature<LakeFeature.Configuration, ?>> CONFIGURED_FEATURE = null;
 	public static Holder<PlacedFeature> PLACED_FEATURE = null;
 
 	/**
@@ -43,7 +43,7 @@ public class NutellaFeature extends LakeFeature {
 	public static Feature<?> feature() {
 		FEATURE = new NutellaFeature();
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("nfb_mod:nutella", FEATURE,
-			new LakeFeature .Configuration(BlockStateProvider.m_191382_((Block) NfbModModBlocks.NUTELLA.get()), BlockStateProvider.m_191382_(Blocks.f_50016_)));
+			new LakeFeature.Configuration(BlockStateProvider.m_191382_((Block) NfbModModBlocks.NUTELLA.get()), BlockStateProvider.m_191382_(Blocks.f_50016_)));
 		// Modifiers run in list order. The scan heads down for at most 32, and the biome filter is
 		// applied last.
 		PLACED_FEATURE = PlacementUtils.m_206509_("nfb_mod:nutella", CONFIGURED_FEATURE, List.of(RarityFilter.m_191900_(5), InSquarePlacement.m_191715_(), PlacementUtils.f_195360_,
@@ -57,11 +57,11 @@ public class NutellaFeature extends LakeFeature {
 	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(Level.f_46428_);
 
 	public NutellaFeature() {
-		super(LakeFeature .Configuration.f_190953_);
+		super(LakeFeature.Configuration.f_190953_);
 	}
 
 	@Override
-	public boolean m_142674_(FeaturePlaceContext<LakeFeature. Configuration> context) {
+	public boolean m_142674_(FeaturePlaceContext<LakeFeature.Configuration> context) {
 		WorldGenLevel world = context.m_159774_();
 		// False means this attempt placed no blocks. Only the listed dimension gets through to the
 		// parent lake code.

@@ -3,13 +3,11 @@ package net.mcreator.nfbmod.block;
 import net.mcreator.nfbmod.init.NfbModModFluids;
 import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.material.FlowingFluid;
 import net.minecraft.world.level.material.Material;
 
 public class BufunaBlock extends LiquidBlock {
 	public BufunaBlock() {
-		// The supplier defers the fluid lookup until it is called; the registered fluid must be a
-		// FlowingFluid, or the cast fails.
-		super(() -> (FlowingFluid) NfbModModFluids.BUFUNA.get(), BlockBehaviour.Properties.m_60939_(Material.f_76305_).m_60978_(100f).m_60910_().m_222994_());
+		// The supplier defers the fluid lookup until it is called.
+		super(() -> NfbModModFluids.BUFUNA.get(), BlockBehaviour.Properties.m_60939_(Material.f_76305_).m_60978_(100f).m_60910_().m_222994_());
 	}
 }

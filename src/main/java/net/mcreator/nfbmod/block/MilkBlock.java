@@ -3,13 +3,11 @@ package net.mcreator.nfbmod.block;
 import net.mcreator.nfbmod.init.NfbModModFluids;
 import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.block.state.BlockBehaviour;
-import net.minecraft.world.level.material.FlowingFluid;
 import net.minecraft.world.level.material.Material;
 
 public class MilkBlock extends LiquidBlock {
 	public MilkBlock() {
-		// MILK is read only when the supplier runs, and it must hold a FlowingFluid or the cast
-		// throws.
-		super(() -> (FlowingFluid) NfbModModFluids.MILK.get(), BlockBehaviour.Properties.m_60939_(Material.f_76305_).m_60978_(100f).m_60910_().m_222994_());
+		// MILK is read only when the supplier runs.
+		super(() -> NfbModModFluids.MILK.get(), BlockBehaviour.Properties.m_60939_(Material.f_76305_).m_60978_(100f).m_60910_().m_222994_());
 	}
 }

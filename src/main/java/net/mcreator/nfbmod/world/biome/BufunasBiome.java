@@ -64,8 +64,8 @@ public class BufunasBiome {
 				PlacementUtils.m_206509_("nfb_mod:tree_bufunas",
 						FeatureUtils.m_206488_("nfb_mod:tree_bufunas", Feature.f_65760_,
 								new TreeConfiguration.TreeConfigurationBuilder(
-										BlockStateProvider.m_191384_((NfbModModBlocks.BUFUNABLOCKS.get()).m_49966_()), new StraightTrunkPlacer(7, 2, 0),
-										BlockStateProvider.m_191384_((NfbModModBlocks.BUFUNABLOCKS.get()).m_49966_()),
+										BlockStateProvider.m_191384_(NfbModModBlocks.BUFUNABLOCKS.get().m_49966_()), new StraightTrunkPlacer(7, 2, 0),
+										BlockStateProvider.m_191384_(NfbModModBlocks.BUFUNABLOCKS.get().m_49966_()),
 										new BlobFoliagePlacer(ConstantInt.m_146483_(2), ConstantInt.m_146483_(0), 3),
 										new TwoLayersFeatureSize(1, 0, 1)).m_68249_(ImmutableList.of(BufunasLeaveDecorator.INSTANCE,
 												BufunasTrunkDecorator.INSTANCE, BufunasFruitDecorator.INSTANCE))

@@ -63,8 +63,8 @@ public class MaincandyBiome {
 				PlacementUtils.m_206509_("nfb_mod:tree_maincandy",
 						FeatureUtils.m_206488_("nfb_mod:tree_maincandy", Feature.f_65760_,
 								new TreeConfiguration.TreeConfigurationBuilder(
-										BlockStateProvider.m_191384_((NfbModModBlocks.CORUPTEDWOOD.get()).m_49966_()), new StraightTrunkPlacer(7, 2, 0),
-										BlockStateProvider.m_191384_((NfbModModBlocks.CORUPTEDWOOD.get()).m_49966_()),
+										BlockStateProvider.m_191384_(NfbModModBlocks.CORUPTEDWOOD.get().m_49966_()), new StraightTrunkPlacer(7, 2, 0),
+										BlockStateProvider.m_191384_(NfbModModBlocks.CORUPTEDWOOD.get().m_49966_()),
 										new BlobFoliagePlacer(ConstantInt.m_146483_(2), ConstantInt.m_146483_(0), 3),
 										new TwoLayersFeatureSize(1, 0, 1))
 										.m_68249_(ImmutableList.of(MaincandyLeaveDecorator.INSTANCE, MaincandyTrunkDecorator.INSTANCE)).m_68251_()),
@@ -87,7 +87,7 @@ public class MaincandyBiome {
 		// The two monster entries have equal weight 20, so each is picked half the time when a
 		// monster comes from this list. A min and max of 4 give groups of exactly 4.
 		mobSpawnInfo.m_48376_(MobCategory.MONSTER, new MobSpawnSettings.SpawnerData(EntityType.f_20526_, 20, 4, 4));
-		mobSpawnInfo.m_48376_(MobCategory.MONSTER, new MobSpawnSettings.SpawnerData((NfbModModEntities.CANDYMAN.get()), 20, 4, 4));
+		mobSpawnInfo.m_48376_(MobCategory.MONSTER, new MobSpawnSettings.SpawnerData(NfbModModEntities.CANDYMAN.get(), 20, 4, 4));
 
 		return new Biome.BiomeBuilder().m_47597_(Biome.Precipitation.RAIN).m_47609_(0.5f).m_47611_(0.5f).m_47603_(biomeAmbience)
 				.m_47605_(mobSpawnInfo.m_48381_()).m_47601_(biomeGenerationSettings.m_47831_()).m_47592_();

@@ -60,8 +60,8 @@ public class MoonBiome {
 		// fruit.
 		biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION, PlacementUtils.m_206509_("nfb_mod:tree_moon",
 				FeatureUtils.m_206488_("nfb_mod:tree_moon", Feature.f_65760_, new TreeConfiguration.TreeConfigurationBuilder(
-						BlockStateProvider.m_191384_((Blocks.f_50626_).m_49966_()), new StraightTrunkPlacer(0, 2, 0),
-						BlockStateProvider.m_191384_((Blocks.f_50626_).m_49966_()), new BlobFoliagePlacer(ConstantInt.m_146483_(2), ConstantInt.m_146483_(0), 3),
+						BlockStateProvider.m_191384_(Blocks.f_50626_.m_49966_()), new StraightTrunkPlacer(0, 2, 0),
+						BlockStateProvider.m_191384_(Blocks.f_50626_.m_49966_()), new BlobFoliagePlacer(ConstantInt.m_146483_(2), ConstantInt.m_146483_(0), 3),
 						new TwoLayersFeatureSize(1, 0, 1)).m_68249_(ImmutableList.of(MoonLeaveDecorator.INSTANCE, MoonTrunkDecorator.INSTANCE,
 								MoonFruitDecorator.INSTANCE)).m_68251_()),
 				List.of(CountPlacement.m_191628_(1), InSquarePlacement.m_191715_(), SurfaceWaterDepthFilter.m_191950_(0), PlacementUtils.f_195355_,
@@ -82,7 +82,7 @@ public class MoonBiome {
 		MobSpawnSettings.Builder mobSpawnInfo = new MobSpawnSettings.Builder();
 		// ALIEN is the only monster entry, so it gets every monster pick from this list whatever
 		// its weight.
-		mobSpawnInfo.m_48376_(MobCategory.MONSTER, new MobSpawnSettings.SpawnerData((NfbModModEntities.ALIEN.get()), 20, 4, 6));
+		mobSpawnInfo.m_48376_(MobCategory.MONSTER, new MobSpawnSettings.SpawnerData(NfbModModEntities.ALIEN.get(), 20, 4, 6));
 
 		return new Biome.BiomeBuilder().m_47597_(Biome.Precipitation.RAIN).m_47609_(0.5f).m_47611_(0.5f).m_47603_(biomeAmbience)
 				.m_47605_(mobSpawnInfo.m_48381_()).m_47601_(biomeGenerationSettings.m_47831_()).m_47592_();

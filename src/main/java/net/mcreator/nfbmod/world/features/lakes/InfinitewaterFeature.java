@@ -11,7 +11,6 @@ import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.levelgen.blockpredicates.BlockPredicate;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
@@ -43,7 +42,7 @@ public class InfinitewaterFeature extends LakeFeature {
 	public static Feature<?> feature() {
 		FEATURE = new InfinitewaterFeature();
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("nfb_mod:infinitewater", FEATURE,
-				new LakeFeature.Configuration(BlockStateProvider.m_191382_((Block) NfbModModBlocks.INFINITEWATER.get()), BlockStateProvider.m_191382_(Blocks.f_50016_)));
+				new LakeFeature.Configuration(BlockStateProvider.m_191382_(NfbModModBlocks.INFINITEWATER.get()), BlockStateProvider.m_191382_(Blocks.f_50016_)));
 		// The list is applied in sequence. The scan goes down with a limit of 32, and the biome
 		// filter is the final step.
 		PLACED_FEATURE = PlacementUtils.m_206509_("nfb_mod:infinitewater", CONFIGURED_FEATURE, List.of(RarityFilter.m_191900_(5), InSquarePlacement.m_191715_(), PlacementUtils.f_195360_,

@@ -39,7 +39,7 @@ public class BufunaOreFeature extends OreFeature {
 		// becomes BUFUNA_ORE. 7 is the vein size.
 		CONFIGURED_FEATURE = FeatureUtils.m_206488_("nfb_mod:bufuna_ore", FEATURE,
 				new OreConfiguration(List.of(
-						OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50069_.m_49966_()), (NfbModModBlocks.BUFUNA_ORE.get()).m_49966_())),
+						OreConfiguration.m_161021_(new BlockStateMatchTest(Blocks.f_50069_.m_49966_()), NfbModModBlocks.BUFUNA_ORE.get().m_49966_())),
 						7));
 		PLACED_FEATURE = PlacementUtils.m_206509_("nfb_mod:bufuna_ore", CONFIGURED_FEATURE,
 				List.of(CountPlacement.m_191628_(11), InSquarePlacement.m_191715_(),

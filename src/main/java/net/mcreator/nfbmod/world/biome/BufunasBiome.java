@@ -34,15 +34,15 @@ import net.minecraft.world.level.levelgen.placement.RarityFilter;
 import net.minecraft.world.level.levelgen.placement.SurfaceWaterDepthFilter;
 
 /**
- * Builds the Bufunas biome and the climate point it is placed at. The three biomes in this package
+ * Builds the Bufunas biome and the climate point it is placed at. The four biomes in this package
  * share their grass, flower and default feature setup and differ in climate, colors, trees and
  * spawns.
  */
 public class BufunasBiome {
 	/**
-	 * The first five ranges are the same in all three biomes here, so only the sixth range,
+	 * The first five ranges are the same in all four biomes here, so only the sixth range,
 	 * -0.9061 to -0.5728, sets them apart. It overlaps the Moon range between -0.7586 and -0.5728,
-	 * so check all three when moving one. Each range is one third wide.
+	 * so check all four when moving one. Each range is one third wide.
 	 */
 	public static final Climate.ParameterPoint PARAMETER_POINT = new Climate.ParameterPoint(Climate.Parameter.m_186822_(-0.16666667F, 0.16666667F),
 			Climate.Parameter.m_186822_(-0.16666667F, 0.16666667F), Climate.Parameter.m_186822_(0.34333333F, 0.6766667F), Climate.Parameter.m_186822_(0.6333333F, 0.96666664F),

@@ -42,7 +42,7 @@ import net.minecraft.world.level.levelgen.placement.SurfaceWaterDepthFilter;
 public class MaincandyBiome {
 	/**
 	 * The sixth range, -0.3505 to -0.0171, is the only one that differs from the other biomes
-	 * here. It does not overlap them, since theirs end at -0.5728 and -0.4252.
+	 * here. It overlaps the Mustufarr range between -0.3318 and -0.0171.
 	 */
 	public static final Climate.ParameterPoint PARAMETER_POINT = new Climate.ParameterPoint(Climate.Parameter.m_186822_(-0.16666667F, 0.16666667F),
 			Climate.Parameter.m_186822_(-0.16666667F, 0.16666667F), Climate.Parameter.m_186822_(0.34333333F, 0.6766667F), Climate.Parameter.m_186822_(0.6333333F, 0.96666664F),

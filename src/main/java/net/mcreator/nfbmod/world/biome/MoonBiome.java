@@ -55,8 +55,8 @@ public class MoonBiome {
 				.m_48043_(10387789).m_48045_(9470285).m_48018_();
 
 		BiomeGenerationSettings.Builder biomeGenerationSettings = new BiomeGenerationSettings.Builder();
-		// Trunk height is 0 plus 0 to 2, so 0 to 2 blocks, far shorter than the 7 to 9 of the
-		// other two biomes. Foliage is unchanged. Decorators run in list order: leaves, trunk,
+		// Trunk height is 0 plus 0 to 2, so 0 to 2 blocks, far shorter than the 7 to 9 of
+		// Bufunas and Maincandy. Foliage is unchanged. Decorators run in list order: leaves, trunk,
 		// fruit.
 		biomeGenerationSettings.m_204201_(GenerationStep.Decoration.VEGETAL_DECORATION, PlacementUtils.m_206509_("nfb_mod:tree_moon",
 				FeatureUtils.m_206488_("nfb_mod:tree_moon", Feature.f_65760_, new TreeConfiguration.TreeConfigurationBuilder(
